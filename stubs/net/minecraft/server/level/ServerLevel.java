@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ServerLevel: solid below groundY, air above, plus placed solid blocks.
+package net.minecraft.server.level;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class ServerLevel extends Level {
+    final int groundY;
+    public final Set<BlockPos> solid = new HashSet<>();
+
+    public ServerLevel(ResourceLocation dimension, int groundY) { super(dimension, false); this.groundY = groundY; }
+    public BlockState m_8055_(BlockPos pos) { return new BlockState(pos.y() >= groundY && !solid.contains(pos)); }
+    public Object m_6436_(BlockPos pos) { return null; }
+    public void m_7967_(Entity entity) { entities.add(entity); }
+
+    public int m_6924_(Heightmap.Types type, int x, int z) {
+        int y = groundY;
+        while (solid.contains(new BlockPos(x, y, z))) y++;
+        return y;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EntityType: a factory with a size.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public record EntityType<T extends Entity>(EntityFactory<T> factory, float width, float height) {
+    public T m_20615_(Level level) { return factory.create(this, level); }
+
+    public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+
+    public record Builder<T extends Entity>(EntityFactory<T> factory, float width, float height) {
+        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, 0, 0); }
+        public Builder<T> m_20699_(float width, float height) { return new Builder<>(factory, width, height); }
+        public Builder<T> m_20702_(int range) { return this; }
+        public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, width, height); }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+    public Player(Level level) { super(new EntityType<>(null, 0.6f, 1.8f), level); }
+}
