@@ -1,16 +1,17 @@
-// Stand-in for Minecraft's server: an overworld with ground at y 64, its players and ticks.
+// Stand-in for MinecraftServer.
 package net.minecraft.server;
 
-import java.util.ArrayList;
+import java.util.*;
 import net.minecraft.server.level.*;
-import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
 
 public class MinecraftServer {
-    public final ServerLevel overworld = new ServerLevel(Level.f_46428_, 64);
-    final PlayerList players = new PlayerList(new ArrayList<>());
+    public ServerLevel overworld = new ServerLevel(Level.f_46428_, 64);
+    PlayerList players = new PlayerList(new ArrayList<>());
+
+    public record PlayerList(List<ServerPlayer> m_11314_) {}
 
     public PlayerList m_6846_() { return players; }
 

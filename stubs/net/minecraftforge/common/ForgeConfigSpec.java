@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: values that hold their default until set.
+// Stand-in for ForgeConfigSpec.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {
@@ -10,12 +10,11 @@ public class ForgeConfigSpec {
     }
 
     public static class ConfigValue<T> {
-        private T value;
-        ConfigValue(T value) { this.value = value; }
+        T value;
         public T get() { return value; }
         public void set(T value) { this.value = value; }
     }
 
-    public static class IntValue extends ConfigValue<Integer> { IntValue(int value) { super(value); } }
-    public static class DoubleValue extends ConfigValue<Double> { DoubleValue(double value) { super(value); } }
+    public static class IntValue extends ConfigValue<Integer> { IntValue(int value) { set(value); } }
+    public static class DoubleValue extends ConfigValue<Double> { DoubleValue(double value) { set(value); } }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent.
+// Stand-in for TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;

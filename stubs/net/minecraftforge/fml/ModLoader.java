@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading of one mod for a Dist.
+// Stand-in for loading of one mod for a Dist.
 package net.minecraftforge.fml;
 
 import java.util.List;
@@ -10,15 +10,15 @@ import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ModLoader {
-    public final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-    public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-    public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+    public EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+    public EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
     public ModLoader(Class<?> modClass, Dist dist) throws ReflectiveOperationException {
+        FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
         modClass.getConstructor(FMLJavaModLoadingContext.class).newInstance(context);
         for (Class<?> nested : modClass.getClasses()) {
-            EventBusSubscriber s = nested.getAnnotation(EventBusSubscriber.class);
-            if (s != null && List.of(s.value()).contains(dist)) (s.bus() == EventBusSubscriber.Bus.MOD ? context.getModEventBus() : MinecraftForge.EVENT_BUS).register(nested);
+            EventBusSubscriber subscriber = nested.getAnnotation(EventBusSubscriber.class);
+            if (subscriber != null && List.of(subscriber.value()).contains(dist)) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? context.getModEventBus() : MinecraftForge.EVENT_BUS).register(nested);
         }
         context.getModEventBus().post(attributes);
         if (dist == Dist.CLIENT) context.getModEventBus().post(renderers);

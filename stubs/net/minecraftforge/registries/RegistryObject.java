@@ -1,12 +1,7 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 public class RegistryObject<T> {
-    final Supplier<? extends T> supplier;
     T value;
-    RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
-    T create() { return value = supplier.get(); }
     public T get() { return value; }
 }

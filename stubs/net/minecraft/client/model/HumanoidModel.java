@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: keeps its model part.
+// Stand-in for HumanoidModel.
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.Entity;
-
-public record HumanoidModel<T extends Entity>(Object part) {}
+public record HumanoidModel<T>(Object part) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource: receives what a renderer draws.
+// Stand-in for MultiBufferSource.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: solid below groundY, air above, plus placed solid blocks.
+// Stand-in for ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -6,12 +6,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class ServerLevel extends Level {
-    final int groundY;
-    public final Set<BlockPos> solid = new HashSet<>();
+    int groundY;
+    public Set<BlockPos> solid = new HashSet<>();
+
+    public record BlockState(boolean m_60795_) {}
 
     public ServerLevel(ResourceLocation dimension, int groundY) { super(dimension, false); this.groundY = groundY; }
     public BlockState m_8055_(BlockPos pos) { return new BlockState(pos.y() >= groundY && !solid.contains(pos)); }

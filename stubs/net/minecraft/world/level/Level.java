@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Level.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -9,10 +9,10 @@ import net.minecraft.world.phys.AABB;
 public class Level implements LevelAccessor {
     public static final ResourceLocation f_46428_ = new ResourceLocation("minecraft", "overworld");
     public final boolean f_46443_;
-    final ResourceLocation dimension;
+    ResourceLocation dimension;
     public boolean night, rain;
-    public final List<Entity> entities = new ArrayList<>();
-    public final List<Byte> events = new ArrayList<>();
+    public List<Entity> entities = new ArrayList<>();
+    public List<Byte> events = new ArrayList<>();
 
     public Level(ResourceLocation dimension, boolean clientSide) { this.dimension = dimension; f_46443_ = clientSide; }
     public ResourceLocation m_46472_() { return dimension; }

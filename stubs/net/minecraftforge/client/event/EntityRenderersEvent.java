@@ -1,13 +1,12 @@
-// Stand-in for Forge's EntityRenderersEvent: keeps the registered renderers.
+// Stand-in for EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
-import java.util.*;
+import java.util.HashMap;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
-    public static class RegisterRenderers {
-        public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+    public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
+        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { put(type, provider); }
     }
 }

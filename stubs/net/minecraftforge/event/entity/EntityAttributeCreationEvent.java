@@ -1,11 +1,8 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: keeps what is put.
+// Stand-in for EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
-import java.util.*;
+import java.util.HashMap;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-public class EntityAttributeCreationEvent {
-    public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-    public void put(EntityType<?> type, AttributeSupplier supplier) { attributes.put(type, supplier); }
-}
+public class EntityAttributeCreationEvent extends HashMap<EntityType<?>, AttributeSupplier> {}

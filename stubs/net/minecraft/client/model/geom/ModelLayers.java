@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ModelLayers.
+// Stand-in for ModelLayers.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers {
-    public static final ResourceLocation f_171223_ = new ResourceLocation("minecraft", "humanoid");
+    public static final Object f_171223_ = new Object();
 }

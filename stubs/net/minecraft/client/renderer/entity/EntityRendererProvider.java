@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in for EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
     HumanoidMobRenderer<T, ?> create(Context context);
 
     class Context {
-        public Object m_174023_(ResourceLocation layer) { return layer; }
+        public Object m_174023_(Object layer) { return layer; }
     }
 }

@@ -1,13 +1,16 @@
-// Stand-in for Minecraft's Monster: goal selectors and the methods the mod overrides.
+// Stand-in for Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.*;
 
 public abstract class Monster extends Entity {
-    public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+    public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+
+    public static class GoalSelector {
+        public void m_25352_(int priority, Object goal) {}
+    }
 
     protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); m_8099_(); }
     public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }

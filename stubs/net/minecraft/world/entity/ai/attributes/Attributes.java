@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: five distinct keys.
+// Stand-in for Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's FloatGoal: keeps its arguments.
+// Stand-in for FloatGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.monster.Monster;
-
-public record FloatGoal(Monster mob) {}
+public record FloatGoal(Object mob) {}

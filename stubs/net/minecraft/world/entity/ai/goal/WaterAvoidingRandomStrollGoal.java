@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's WaterAvoidingRandomStrollGoal: keeps its arguments.
+// Stand-in for WaterAvoidingRandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.monster.Monster;
-
-public record WaterAvoidingRandomStrollGoal(Monster mob, double speed) {}
+public record WaterAvoidingRandomStrollGoal(Object mob, double speed) {}
