@@ -84,9 +84,9 @@ public class ManInFogEvents {
             // canopy floor, not on treetops.
             int y = level.m_6924_(
                     Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-                    (int) x, (int) z);
+                    (int) Math.floor(x), (int) Math.floor(z));
 
-            BlockPos pos = new BlockPos((int) x, y, (int) z);
+            BlockPos pos = new BlockPos((int) Math.floor(x), y, (int) Math.floor(z));
 
             // Must be air at feet and head
             if (!level.m_8055_(pos).m_60795_()) continue;
@@ -102,8 +102,8 @@ public class ManInFogEvents {
             ManInFogEntity entity = ManInFogMod.MAN_IN_FOG_ENTITY.get().m_20615_(level);
             if (entity == null) continue;
 
-            // Placed at the exact double x and z, while the air checks used truncated block
-            // coordinates.
+            // Placed at the exact double x and z, inside the block column that the air checks
+            // used.
             entity.m_7678_(x, y, z, random.nextFloat() * 360f, 0f);
             entity.m_6518_(level, level.m_6436_(pos),
                     MobSpawnType.MOB_SUMMONED, null, null);
