@@ -7,8 +7,8 @@ public class TickEvent {
     public enum Phase { START, END }
 
     public static class ServerTickEvent {
-        public final Phase phase;
-        private final MinecraftServer server;
+        public Phase phase;
+        MinecraftServer server;
         public ServerTickEvent(Phase phase, MinecraftServer server) { this.phase = phase; this.server = server; }
         public MinecraftServer getServer() { return server; }
     }

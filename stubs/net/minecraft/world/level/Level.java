@@ -8,7 +8,7 @@ import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
     public static final ResourceLocation f_46428_ = new ResourceLocation("minecraft", "overworld");
-    public final boolean f_46443_;
+    public boolean f_46443_;
     ResourceLocation dimension;
     public boolean night, rain;
     public List<Entity> entities = new ArrayList<>();
