@@ -15,7 +15,7 @@ public class ManInFogExample {
         server.overworld.night = true;
         var player = server.join(0, 0, -90);
         for (int i = 0; i < ManInFogConfig.spawnCheckInterval.get(); i++) server.tick();
-        ManInFogEntity entity = (ManInFogEntity) server.overworld.entities.get(1);
+        var entity = (ManInFogEntity) server.overworld.entities.get(1);
         double x = entity.m_20185_(), z = entity.m_20189_(), d = Math.hypot(x, z);
         System.out.printf("At (%.1f, %.1f, %.1f), %.1f blocks away, %.0f degrees off the look%n", x, entity.m_20186_(), z, d, Math.toDegrees(Math.acos(x / d)));
         ((EntityRendererProvider<ManInFogEntity>) loader.renderers.get(ManInFogMod.MAN_IN_FOG_ENTITY.get())).create(new EntityRendererProvider.Context())

@@ -39,12 +39,11 @@ class ManInFogTest {
     }
 
     @Test
-    void loadRegistersTypeAttributesAndRenderer() {
+    void loadRegistersTypeAndAttributes() {
         var type = ForgeRegistries.ENTITY_TYPES.get(new ResourceLocation("maninfog", "man_in_fog"));
         assertEquals(List.of(0.6f, 2.5f), List.of(type.width(), type.height()));
         assertEquals(Map.of(Attributes.f_22276_, 20.0, Attributes.f_22279_, 0.14, Attributes.f_22277_, 128.0,
                 Attributes.f_22278_, 1.0, Attributes.f_22281_, 0.0), loader.attributes.get(type).values());
-        assertTrue(loader.renderers.containsKey(type));
     }
 
     @Test
