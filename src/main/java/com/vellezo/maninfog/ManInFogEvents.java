@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -27,7 +26,7 @@ public class ManInFogEvents {
      */
     @SubscribeEvent
     public static void onAttributeCreate(EntityAttributeCreationEvent event) {
-        event.put((EntityType) ManInFogMod.MAN_IN_FOG_ENTITY.get(), ManInFogEntity.createAttributes().m_22265_());
+        event.put(ManInFogMod.MAN_IN_FOG_ENTITY.get(), ManInFogEntity.createAttributes().m_22265_());
     }
 
     @SubscribeEvent
